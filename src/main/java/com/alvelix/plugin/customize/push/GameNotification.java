@@ -68,7 +68,7 @@ public class GameNotification {
                 intent.putExtra("ForNotification", true);
                 intent.putExtra("NotificationId", notiId);
 
-                nxtCompatBuilder.setContentIntent(createPendingIntent(context, 0, intent));
+                nxtCompatBuilder.setContentIntent(createPendingIntent(context, notiId, intent));
                 Notification notification = nxtCompatBuilder.build();
                 // Plain assignment throws away whatever defaults build() set, and vibration and
                 // lights are then added on top.

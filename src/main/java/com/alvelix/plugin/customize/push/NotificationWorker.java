@@ -40,6 +40,13 @@ public class NotificationWorker extends Worker {
         return Result.success();
     }
 
+    // WorkManager asks for this when it runs the work in the foreground, as expedited work.
+    @NonNull
+    @Override
+    public ForegroundInfo getForegroundInfo() {
+        return createForegroundInfo();
+    }
+
     // 还可以提供前台服务支持
     @NonNull
     private ForegroundInfo createForegroundInfo() {
