@@ -32,31 +32,31 @@ public class GameNotification {
         // The outer catch covers channel setup and icon decoding, and the inner one covers the
         // intent, the build and the notify call, so the log shows which stage failed.
         try {
-            NotificationManager nxtNotifyMgr = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-            NotificationCompat.Builder nxtCompatBuilder;
+            NotificationManager notifyMgr = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationCompat.Builder builder;
 
-            NotificationChannel nxtChannel;
+            NotificationChannel channel;
             // Channels exist only from API 26 on. Creating one again with the same id keeps the
             // existing channel, so doing it on every call does no harm. Older devices use the
             // builder without a channel.
             if (Build.VERSION.SDK_INT >= 26) {
-                nxtCompatBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
-                nxtChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
-                nxtChannel.enableVibration(true);
-                nxtNotifyMgr.createNotificationChannel(nxtChannel);
+                builder = new NotificationCompat.Builder(context, CHANNEL_ID);
+                channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
+                channel.enableVibration(true);
+                notifyMgr.createNotificationChannel(channel);
             } else {
-                nxtCompatBuilder = new NotificationCompat.Builder(context);
+                builder = new NotificationCompat.Builder(context);
             }
 
-            Bitmap nxtIcon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
-            nxtCompatBuilder.setLargeIcon(nxtIcon);
-            nxtCompatBuilder.setSmallIcon(R.mipmap.ic_launcher);
+            Bitmap icon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
+            builder.setLargeIcon(icon);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
 
-            nxtCompatBuilder.setLights(Color.GREEN,1000,2000); //通知 灯
-            nxtCompatBuilder.setTicker(title);
-            nxtCompatBuilder.setContentTitle(title);
-            nxtCompatBuilder.setContentText(message);
-            nxtCompatBuilder.setAutoCancel(true);
+            builder.setLights(Color.GREEN,1000,2000); //通知 灯
+            builder.setTicker(title);
+            builder.setContentTitle(title);
+            builder.setContentText(message);
+            builder.setAutoCancel(true);
 
             try {
                 LogUtils.getInstance().Log_Push(" 正式发送通知 start ");
@@ -68,8 +68,8 @@ public class GameNotification {
                 intent.putExtra("ForNotification", true);
                 intent.putExtra("NotificationId", notiId);
 
-                nxtCompatBuilder.setContentIntent(createPendingIntent(context, notiId, intent));
-                Notification notification = nxtCompatBuilder.build();
+                builder.setContentIntent(createPendingIntent(context, notiId, intent));
+                Notification notification = builder.build();
                 // Plain assignment throws away whatever defaults build() set, and vibration and
                 // lights are then added on top.
                 notification.defaults = 1;
@@ -77,7 +77,7 @@ public class GameNotification {
                 notification.defaults |= Notification.DEFAULT_LIGHTS;
                 // Reusing a notiId replaces the notification already shown under that id instead
                 // of adding another.
-                nxtNotifyMgr.notify(notiId, notification);
+                notifyMgr.notify(notiId, notification);
                 LogUtils.getInstance().Log_Push(" 正式发送通知 end ");
             }catch (Exception ex){
                 ex.printStackTrace();
