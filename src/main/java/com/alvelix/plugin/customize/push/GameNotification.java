@@ -72,7 +72,7 @@ public class GameNotification {
                 Notification notification = builder.build();
                 // Plain assignment throws away whatever defaults build() set, and vibration and
                 // lights are then added on top.
-                notification.defaults = 1;
+                notification.defaults = Notification.DEFAULT_SOUND;
                 notification.defaults |= Notification.DEFAULT_VIBRATE;
                 notification.defaults |= Notification.DEFAULT_LIGHTS;
                 // Reusing a notiId replaces the notification already shown under that id instead
