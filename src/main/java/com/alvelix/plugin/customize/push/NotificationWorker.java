@@ -79,13 +79,13 @@ public class NotificationWorker extends Worker {
             manager.createNotificationChannel(new NotificationChannel("game_notify", "Game Notify", NotificationManager.IMPORTANCE_DEFAULT));
         }
 
-        Intent pendingIntent = new Intent(context, PluginMgr.class);
-        pendingIntent.putExtra("push_id", notifyId);//向Activity传参
+        Intent intent = new Intent(context, PluginMgr.class);
+        intent.putExtra("push_id", notifyId);//向Activity传参
 
-        pendingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);//在新任务中启动，并清除其上方的Activity
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);//在新任务中启动，并清除其上方的Activity
         // Using notifyId as the request code keeps one PendingIntent per id. FLAG_UPDATE_CURRENT
         // swaps in the newest extras, and FLAG_IMMUTABLE is required from Android 12.
-        PendingIntent pi = PendingIntent.getActivity(context, notifyId, pendingIntent,
+        PendingIntent pi = PendingIntent.getActivity(context, notifyId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification notification = new NotificationCompat.Builder(context, "game_notify")
