@@ -39,7 +39,7 @@ public class GameNotification {
             // Channels exist only from API 26 on. Creating one again with the same id keeps the
             // existing channel, so doing it on every call does no harm. Older devices use the
             // builder without a channel.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder = new NotificationCompat.Builder(context, CHANNEL_ID);
                 channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
                 channel.enableVibration(true);
